@@ -39,8 +39,8 @@ public class MyQueryEvaluatorBean implements MyQueryEvaluator {
 
         public double getAverageProductPrice() {
 		Query q = entityManager.createQuery("SELECT AVG(p.price) FROM Product p");		
-		// With no products AVG yields null, and unboxing it to double throws NullPointerException.
-		return (Double) q.getSingleResult();
+		Double average = (Double) q.getSingleResult();
+		return average == null ? 0 : average;
 	}
 
 }

@@ -21,6 +21,7 @@ public class MyQueryEvaluatorBeanTest {
 	@Test
 	public void runsTheThreeQueries() throws Exception {
 		EJBContainer.createEJBContainer().getContext().bind("inject", this);
+		assertEquals(0, evaluator.getAverageProductPrice(), 0);
 		Customer customer = new Customer();
 		customer.email = "a@b.c";
 		Order complete = new Order();
